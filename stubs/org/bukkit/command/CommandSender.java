@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.command;
+public interface CommandSender {
+	default void sendMessage(String message) { System.out.println(message); }
+}
