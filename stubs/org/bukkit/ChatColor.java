@@ -1,5 +1,5 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit;
-public class ChatColor {
-	public static final String RED = "§c";
+public interface ChatColor {
+	String RED = "§c";
 }

@@ -5,12 +5,8 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 
 public class lag implements CommandExecutor {
-	
-	public main plugin;
-	
-	public lag(main instance) {
-		this.plugin = instance;
-	}
+
+	public lag(main instance) {}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 		sender.sendMessage("§cFree memory: §6" + Runtime.getRuntime().freeMemory() / 1048576 + " MB");

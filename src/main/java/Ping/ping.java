@@ -17,7 +17,7 @@ public class ping implements CommandExecutor, Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-		if(cmdLabel.equalsIgnoreCase("ping")) {
+		if(cmd.getName().equalsIgnoreCase("ping")) {
 			if(sender instanceof Player) {
 				Player p = (Player) sender;
 				if(args.length <= 0) {

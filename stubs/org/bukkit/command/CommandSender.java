@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit.command;
 public interface CommandSender {
 	default void sendMessage(String message) { System.out.println(message); }

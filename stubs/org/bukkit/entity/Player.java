@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 public interface Player extends CommandSender {}

@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit.plugin.java;
 import java.util.*;
 import org.bukkit.command.Command;
@@ -10,11 +10,11 @@ public class JavaPlugin {
 	public JavaPlugin getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) {}
 	public void onEnable() {}
-	public Command getCommand(String name) { return commands.computeIfAbsent(name, key -> new Command()); }
+	public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
 	public static void main(String[] args) {
 		JavaPlugin plugin = new Ping.main();
 		plugin.onEnable();
-		Command cmd = plugin.getCommand(args[1]);
+		Command cmd = plugin.getCommand(args[1].replaceAll(".*:", ""));
 		cmd.executor.onCommand(new CraftPlayer(Integer.parseInt(args[0])), cmd, args[1], Arrays.copyOfRange(args, 2, args.length));
 	}
 }

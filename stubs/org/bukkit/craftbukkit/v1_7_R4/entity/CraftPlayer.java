@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit.craftbukkit.v1_7_R4.entity;
 import org.bukkit.entity.Player;
 public class CraftPlayer implements Player {
