@@ -23,8 +23,7 @@ public class ping implements CommandExecutor, Listener {
 				if(args.length <= 0) {
 					// This cast only works on the v1_7_R4 CraftBukkit server, whose player handle
 					// exposes ping.
-					int ping1 = ((CraftPlayer)p).getHandle().ping;
-					p.sendMessage("§cPing: §6" + ping1);
+					p.sendMessage("§cPing: §6" + ((CraftPlayer)p).getHandle().ping);
 				} else {
 					p.sendMessage(ChatColor.RED + "Invalid Usage: /Ping");
 				}
